@@ -1,0 +1,53 @@
+package com.jalvivex.newCrop.source;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of the GetAllRenewalRequestsV2 operation: one element per parameter, in the order of {@link Update1Soap}.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "credentials", "accountRequest", "locationId", "licensedPrescriberId" })
+@XmlRootElement(name = "GetAllRenewalRequestsV2")
+public class GetAllRenewalRequestsV2 {
+
+    protected Credentials credentials;
+    protected AccountRequest accountRequest;
+    protected String locationId;
+    protected String licensedPrescriberId;
+
+    public Credentials getCredentials() {
+        return credentials;
+    }
+
+    public void setCredentials(Credentials value) {
+        this.credentials = value;
+    }
+
+    public AccountRequest getAccountRequest() {
+        return accountRequest;
+    }
+
+    public void setAccountRequest(AccountRequest value) {
+        this.accountRequest = value;
+    }
+
+    public String getLocationId() {
+        return locationId;
+    }
+
+    public void setLocationId(String value) {
+        this.locationId = value;
+    }
+
+    public String getLicensedPrescriberId() {
+        return licensedPrescriberId;
+    }
+
+    public void setLicensedPrescriberId(String value) {
+        this.licensedPrescriberId = value;
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.jalvivex.newCrop.source;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for PatientAllergyExtendedDetail complex type. Nothing in this client reads or sets its members, so none are bound.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PatientAllergyExtendedDetail")
+public class PatientAllergyExtendedDetail {
+
+}
