@@ -9,7 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for ArrayOfCounselingMessageDetail complex type: a list of {@link CounselingMessageDetail } entries.
+ * Java class for ArrayOfCounselingMessageDetail complex type: a list of {@link
+ * CounselingMessageDetail } entries.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArrayOfCounselingMessageDetail", propOrder = { "counselingMessageDetail" })

@@ -9,7 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for ArrayOfDrugAllergyDetailV2 complex type: a list of {@link DrugAllergyDetailV2 } entries.
+ * Java class for ArrayOfDrugAllergyDetailV2 complex type: a list of {@link DrugAllergyDetailV2 }
+ * entries.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArrayOfDrugAllergyDetailV2", propOrder = { "drugAllergyDetailV2" })

@@ -9,7 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for ArrayOfDrugDiseaseDetail complex type: a list of {@link DrugDiseaseDetail } entries.
+ * Java class for ArrayOfDrugDiseaseDetail complex type: a list of {@link DrugDiseaseDetail }
+ * entries.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArrayOfDrugDiseaseDetail", propOrder = { "drugDiseaseDetail" })

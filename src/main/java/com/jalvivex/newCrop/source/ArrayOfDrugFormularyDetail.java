@@ -9,7 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for ArrayOfDrugFormularyDetail complex type: a list of {@link DrugFormularyDetail } entries.
+ * Java class for ArrayOfDrugFormularyDetail complex type: a list of {@link DrugFormularyDetail }
+ * entries.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArrayOfDrugFormularyDetail", propOrder = { "drugFormularyDetail" })

@@ -9,7 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for ArrayOfDrugFormularyFavoriteDetail complex type: a list of {@link DrugFormularyFavoriteDetail } entries.
+ * Java class for ArrayOfDrugFormularyFavoriteDetail complex type: a list of {@link
+ * DrugFormularyFavoriteDetail } entries.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArrayOfDrugFormularyFavoriteDetail", propOrder = { "drugFormularyFavoriteDetail" })

@@ -9,7 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for ArrayOfDrugHistoryDetail complex type: a list of {@link DrugHistoryDetail } entries.
+ * Java class for ArrayOfDrugHistoryDetail complex type: a list of {@link DrugHistoryDetail }
+ * entries.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArrayOfDrugHistoryDetail", propOrder = { "drugHistoryDetail" })

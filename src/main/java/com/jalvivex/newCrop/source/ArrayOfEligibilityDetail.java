@@ -9,7 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for ArrayOfEligibilityDetail complex type: a list of {@link EligibilityDetail } entries.
+ * Java class for ArrayOfEligibilityDetail complex type: a list of {@link EligibilityDetail }
+ * entries.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArrayOfEligibilityDetail", propOrder = { "eligibilityDetail" })

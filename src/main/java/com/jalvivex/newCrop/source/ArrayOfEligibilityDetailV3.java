@@ -9,7 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for ArrayOfEligibilityDetailV3 complex type: a list of {@link EligibilityDetailV3 } entries.
+ * Java class for ArrayOfEligibilityDetailV3 complex type: a list of {@link EligibilityDetailV3 }
+ * entries.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArrayOfEligibilityDetailV3", propOrder = { "eligibilityDetailV3" })

@@ -9,7 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for ArrayOfFormularyCoverageDetailV3 complex type: a list of {@link FormularyCoverageDetailV3 } entries.
+ * Java class for ArrayOfFormularyCoverageDetailV3 complex type: a list of {@link
+ * FormularyCoverageDetailV3 } entries.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArrayOfFormularyCoverageDetailV3", propOrder = { "formularyCoverageDetailV3" })

@@ -9,7 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for ArrayOfPatientAllergyExtendedDetail complex type: a list of {@link PatientAllergyExtendedDetail } entries.
+ * Java class for ArrayOfPatientAllergyExtendedDetail complex type: a list of {@link
+ * PatientAllergyExtendedDetail } entries.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArrayOfPatientAllergyExtendedDetail", propOrder = { "patientAllergyExtendedDetail" })

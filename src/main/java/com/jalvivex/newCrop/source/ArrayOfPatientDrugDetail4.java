@@ -9,7 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for ArrayOfPatientDrugDetail4 complex type: a list of {@link PatientDrugDetail4 } entries.
+ * Java class for ArrayOfPatientDrugDetail4 complex type: a list of {@link PatientDrugDetail4 }
+ * entries.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArrayOfPatientDrugDetail4", propOrder = { "patientDrugDetail4" })

@@ -9,7 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for ArrayOfPatientDrugDetail5 complex type: a list of {@link PatientDrugDetail5 } entries.
+ * Java class for ArrayOfPatientDrugDetail5 complex type: a list of {@link PatientDrugDetail5 }
+ * entries.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArrayOfPatientDrugDetail5", propOrder = { "patientDrugDetail5" })

@@ -9,7 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for ArrayOfPatientFreeFormAllergyExtendedDetail complex type: a list of {@link PatientFreeFormAllergyExtendedDetail } entries.
+ * Java class for ArrayOfPatientFreeFormAllergyExtendedDetail complex type: a list of {@link
+ * PatientFreeFormAllergyExtendedDetail } entries.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArrayOfPatientFreeFormAllergyExtendedDetail", propOrder = { "patientFreeFormAllergyExtendedDetail" })

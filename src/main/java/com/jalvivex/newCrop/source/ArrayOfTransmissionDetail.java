@@ -9,7 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for ArrayOfTransmissionDetail complex type: a list of {@link TransmissionDetail } entries.
+ * Java class for ArrayOfTransmissionDetail complex type: a list of {@link TransmissionDetail }
+ * entries.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArrayOfTransmissionDetail", propOrder = { "transmissionDetail" })

@@ -9,7 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for ArrayOfTransmissionSummary complex type: a list of {@link TransmissionSummary } entries.
+ * Java class for ArrayOfTransmissionSummary complex type: a list of {@link TransmissionSummary }
+ * entries.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArrayOfTransmissionSummary", propOrder = { "transmissionSummary" })

@@ -5,7 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for DrugFormularyFavoriteDetailResult complex type: the {@link Result} of an operation and what it returns.
+ * Java class for DrugFormularyFavoriteDetailResult complex type: the {@link Result} of an
+ * operation and what it returns.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DrugFormularyFavoriteDetailResult", propOrder = { "result", "drugFormularyFavoriteDetailArray" })

@@ -5,7 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for DrugHistoryDetailResult complex type: the {@link Result} of an operation and what it returns.
+ * Java class for DrugHistoryDetailResult complex type: the {@link Result} of an operation and what
+ * it returns.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DrugHistoryDetailResult", propOrder = { "result", "drugHistoryDetailArray" })

@@ -6,7 +6,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Request wrapper of the DrugSearchWithFormularyWithFavoritesV3 operation: one element per parameter, in the order of {@link Update1Soap}.
+ * Request wrapper of the DrugSearchWithFormularyWithFavoritesV3 operation: one element per
+ * parameter, in the order of {@link Update1Soap}.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "credentials", "accountRequest", "patientRequest", "patientInformationRequester", "healthplanId", "healthplanTypeId", "eligibilityIndex", "drugName", "drugTypeId", "includeObsolete", "searchBrandGeneric", "searchRxOTC", "searchDrugSupply", "locationId", "providerId", "includeCopay", "includeSchema" })

@@ -5,7 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for PatientAllergyExtendedDetailV4Result complex type: the {@link Result} of an operation.
+ * Java class for PatientAllergyExtendedDetailV4Result complex type: the {@link Result} of an
+ * operation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PatientAllergyExtendedDetailV4Result", propOrder = { "result" })

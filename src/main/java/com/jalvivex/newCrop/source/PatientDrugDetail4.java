@@ -5,7 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for PatientDrugDetail4 complex type. Nothing in this client reads or sets its members, so none are bound.
+ * Java class for PatientDrugDetail4 complex type. Nothing in this client reads or sets its
+ * members, so none are bound.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PatientDrugDetail4")

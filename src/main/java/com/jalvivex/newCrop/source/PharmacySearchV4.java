@@ -6,7 +6,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Request wrapper of the PharmacySearchV4 operation: one element per parameter, in the order of {@link Update1Soap}.
+ * Request wrapper of the PharmacySearchV4 operation: one element per parameter, in the order of
+ * {@link Update1Soap}.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "credentials", "accountRequest", "postalCode", "phoneNumber", "streetName", "pharmacyName", "city", "state", "ncpdpID", "healthplanID", "healthplanTypeID", "eligibilityIndex", "pharmacyType", "open24Hours", "specialtyID", "extraQuery1", "extraQuery2", "extraQuery3", "extraQuery4" })

@@ -5,7 +5,8 @@ import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for PrescriptionTransmissionQueryType: what the id of a transmission status query names: a prescription or a patient.
+ * Java class for PrescriptionTransmissionQueryType: what the id of a transmission status query
+ * names: a prescription or a patient.
  */
 @XmlType(name = "PrescriptionTransmissionQueryType")
 @XmlEnum

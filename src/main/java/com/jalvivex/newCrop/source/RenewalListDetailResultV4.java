@@ -5,7 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for RenewalListDetailResultV4 complex type: the {@link Result} of an operation and what it returns.
+ * Java class for RenewalListDetailResultV4 complex type: the {@link Result} of an operation and
+ * what it returns.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "RenewalListDetailResultV4", propOrder = { "result", "renewalDetailArray" })

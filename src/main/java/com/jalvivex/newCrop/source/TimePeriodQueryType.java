@@ -5,7 +5,8 @@ import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for TimePeriodQueryType: how a reporting period is given: as a date range or as a quarter.
+ * Java class for TimePeriodQueryType: how a reporting period is given: as a date range or as a
+ * quarter.
  */
 @XmlType(name = "TimePeriodQueryType")
 @XmlEnum
