@@ -13,9 +13,14 @@ import java.util.UUID;
 import java.util.function.BiConsumer;
 
 import javax.jws.WebService;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.dom.DOMSource;
 import javax.xml.ws.BindingType;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.soap.SOAPBinding;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
 
 import com.jalvivex.newCrop.source.*;
 
@@ -28,13 +33,32 @@ public class Update1StandIn implements Update1Soap {
     public static class Soap12 extends Update1StandIn {
     }
 
-    /** Publishes both ports on http://localhost:{port}/Update1 and /Update1Soap12. */
-    public static void publish(int port) {
-        Endpoint.publish("http://localhost:" + port + "/Update1", new Update1StandIn());
-        Endpoint.publish("http://localhost:" + port + "/Update1Soap12", new Soap12());
+    /**
+     * Publishes both ports on http://localhost:{port}/Update1 and /Update1Soap12. As with the real
+     * service, /Update1?wsdl lists both ports: the SOAP 1.1 endpoint is published once to have its
+     * WSDL generated, then again with the SOAP 1.2 binding and port added to that WSDL.
+     */
+    public static void publish(int port) throws Exception {
+        String base = "http://localhost:" + port;
+        Endpoint.publish(base + "/Update1Soap12", new Soap12());
+        Endpoint generated = Endpoint.publish(base + "/Update1", new Update1StandIn());
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Document wsdl = factory.newDocumentBuilder().parse(base + "/Update1?wsdl");
+        Document wsdl12 = factory.newDocumentBuilder().parse(base + "/Update1Soap12?wsdl");
+        Document schema = factory.newDocumentBuilder().parse(base + "/Update1?xsd=1");
+        generated.stop();
+        String wsdlNamespace = "http://schemas.xmlsoap.org/wsdl/";
+        Node service = wsdl.getElementsByTagNameNS(wsdlNamespace, "service").item(0);
+        wsdl.getDocumentElement().insertBefore(
+                wsdl.importNode(wsdl12.getElementsByTagNameNS(wsdlNamespace, "binding").item(0), true), service);
+        service.appendChild(wsdl.importNode(wsdl12.getElementsByTagNameNS(wsdlNamespace, "port").item(0), true));
+        Endpoint soap11 = Endpoint.create(new Update1StandIn());
+        soap11.setMetadata(List.of(new DOMSource(wsdl, base + "/Update1?wsdl"), new DOMSource(schema, base + "/Update1?xsd=1")));
+        soap11.publish(base + "/Update1");
     }
 
-    public static void main(String[] args) throws InterruptedException {
+    public static void main(String[] args) throws Exception {
         int port = Integer.getInteger("newCrop.standInPort", 8080);
         publish(port);
         System.out.println("SOAP 1.1: http://localhost:" + port + "/Update1?wsdl");

@@ -23,7 +23,7 @@ class Update1SoapTest {
     private static Update1Soap soap;
 
     @BeforeAll
-    static void startStandIn() throws IOException {
+    static void startStandIn() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
@@ -84,6 +84,9 @@ class Update1SoapTest {
         Update1Soap soap12 = new Update1(new URL(base + "/Update1Soap12?wsdl")).getUpdate1Soap12();
         assertOk(soap12.getDailyScriptReport(credentials("soap12-partner"), account("acct-12"), "20261112", "Y", "DESC"),
                 "GetDailyScriptReport", "soap12-partner", "acct-12", "20261112", "DESC");
+        // The configured link's WSDL holds both ports, as the real service's does.
+        assertOk(new Update1().getUpdate1Soap12().getDailyScriptReport(credentials("linked-12"), account("acct-l12"), "20261113", "N", "ASC"),
+                "GetDailyScriptReport", "linked-12", "acct-l12", "20261113", "ASC");
     }
 
     @Test
