@@ -13,6 +13,7 @@ import java.util.UUID;
 import java.util.function.BiConsumer;
 
 import javax.jws.WebService;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.ws.BindingType;
@@ -40,13 +41,17 @@ public class Update1StandIn implements Update1Soap {
      */
     public static void publish(int port) throws Exception {
         String base = "http://localhost:" + port;
+        String address = base + "/Update1";
+        String wsdlLink = address + "?wsdl";
+        String schemaLink = address + "?xsd=1";
         Endpoint.publish(base + "/Update1Soap12", new Soap12());
-        Endpoint generated = Endpoint.publish(base + "/Update1", new Update1StandIn());
+        Endpoint generated = Endpoint.publish(address, new Update1StandIn());
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        Document wsdl = factory.newDocumentBuilder().parse(base + "/Update1?wsdl");
-        Document wsdl12 = factory.newDocumentBuilder().parse(base + "/Update1Soap12?wsdl");
-        Document schema = factory.newDocumentBuilder().parse(base + "/Update1?xsd=1");
+        DocumentBuilder builder = factory.newDocumentBuilder();
+        Document wsdl = builder.parse(wsdlLink);
+        Document wsdl12 = builder.parse(base + "/Update1Soap12?wsdl");
+        Document schema = builder.parse(schemaLink);
         generated.stop();
         String wsdlNamespace = "http://schemas.xmlsoap.org/wsdl/";
         Node service = wsdl.getElementsByTagNameNS(wsdlNamespace, "service").item(0);
@@ -54,8 +59,8 @@ public class Update1StandIn implements Update1Soap {
                 wsdl.importNode(wsdl12.getElementsByTagNameNS(wsdlNamespace, "binding").item(0), true), service);
         service.appendChild(wsdl.importNode(wsdl12.getElementsByTagNameNS(wsdlNamespace, "port").item(0), true));
         Endpoint soap11 = Endpoint.create(new Update1StandIn());
-        soap11.setMetadata(List.of(new DOMSource(wsdl, base + "/Update1?wsdl"), new DOMSource(schema, base + "/Update1?xsd=1")));
-        soap11.publish(base + "/Update1");
+        soap11.setMetadata(List.of(new DOMSource(wsdl, wsdlLink), new DOMSource(schema, schemaLink)));
+        soap11.publish(address);
     }
 
     public static void main(String[] args) throws Exception {
