@@ -11,7 +11,7 @@ import com.jalvivex.newCrop.source.Update1;
  */
 public class newCropPreproduction {
 
-    public static final String wsdlLInk = System.getProperty("newCrop.wsdlLink",
+    public static final String wsdlLink = System.getProperty("newCrop.wsdlLink",
             Update1.class.getAnnotation(WebServiceClient.class).wsdlLocation());
 
 }

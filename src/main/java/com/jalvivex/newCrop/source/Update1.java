@@ -33,9 +33,9 @@ public class Update1 extends Service {
         URL url = null;
         WebServiceException exception = null;
         try {
-            // The default location comes from newCropPreproduction.wsdlLInk, not from the
+            // The default location comes from newCropPreproduction.wsdlLink, not from the
             // wsdlLocation in the annotation.
-            url = new URL(newCropPreproduction.wsdlLInk);
+            url = new URL(newCropPreproduction.wsdlLink);
         } catch (MalformedURLException e) {
             exception = new WebServiceException(e);
         }
